@@ -52,6 +52,7 @@ import java.util.Timer;
 
 	TextView 				txtTime,txtTimeAm,txtDate, txtName;
 	Timer timer;
+	Thread myThread;
 	
 	private int theme = 0;
 	
@@ -127,7 +128,7 @@ import java.util.Timer;
 		}
 
 		Runnable myRunnableThread = new CountDownRunner();
-		Thread myThread = new Thread(myRunnableThread);
+		myThread = new Thread(myRunnableThread);
 		myThread.start();
 
 		findViewById(R.id.txt0).setOnClickListener(new View.OnClickListener() {
@@ -318,6 +319,12 @@ import java.util.Timer;
 	   return BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length); 
 	} 
 	
+	@Override
+	protected void onDestroy() {
+		myThread.interrupt();
+		super.onDestroy();
+	}
+
 	class CountDownRunner implements Runnable{
 		@Override
 		public void run() {
@@ -344,7 +351,7 @@ import java.util.Timer;
 					int minutes = dt.getMinutes();
 					int seconds = dt.getSeconds();
 
-					String curTime = hours + ":" + minutes ;
+					String curTime = hours + ":" + (minutes < 10 ? "0" : "") + minutes ;
 
 					if (sharedPrefs.getInt("SET_TIME_FORMATE", 0) == 0) {
 						DateFormat df = new SimpleDateFormat("hh:mm");

@@ -25,12 +25,15 @@ import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
@@ -40,10 +43,14 @@ public class LockScreenTest {
 	}
 
 	/** The device's sticky battery broadcast comes first, then Android starts the lock screen. */
-	static MainActivity lockScreen() {
+	static ActivityController<MainActivity> startLockScreen() {
 		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
 				.putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
-		return Robolectric.buildActivity(MainActivity.class).setup().get();
+		return Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
+	static MainActivity lockScreen() {
+		return startLockScreen().get();
 	}
 
 	static void tap(MainActivity lock, String pin) {
@@ -73,7 +80,8 @@ public class LockScreenTest {
 	@Test
 	public void lockScreenShowsClockDateBatteryNameAndTheme() throws Exception {
 		prefs().putString("SET_NAME", "Kitty").putInt("SET_NAME_COLOR", Color.RED).putInt("CHK_THEME", 2).commit();
-		MainActivity lock = lockScreen();
+		ActivityController<MainActivity> started = startLockScreen();
+		MainActivity lock = started.get();
 
 		assertEquals("80%", text(lock, R.id.txtBattry));
 		assertEquals(R.drawable.b_1, createdFrom(((ImageView) lock.findViewById(R.id.imgBattery)).getDrawable()));
@@ -86,6 +94,25 @@ public class LockScreenTest {
 		assertTrue(text(lock, R.id.txtScTime).matches("(0[1-9]|1[0-2]):[0-5][0-9]"));
 		assertTrue(Arrays.asList(new DateFormatSymbols().getAmPmStrings()).contains(text(lock, R.id.txtScTimeAm).substring(1)));
 		assertEquals(new SimpleDateFormat("EEE, d MMM, yyyy").format(new Date()), text(lock, R.id.txtScDate));
+
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			// a zone in which it is now four minutes past the hour
+			TimeZone.setDefault(new SimpleTimeZone((int) (4 - System.currentTimeMillis() / 60000 % 60) * 60000, "four past"));
+			prefs().putInt("SET_TIME_FORMATE", 1).commit();
+			lock.doWork();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(text(lock, R.id.txtScTime).matches("(1?[0-9]|2[0-3]):0[4-9]"));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+
+		started.destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+		((TextView) lock.findViewById(R.id.txtScTime)).setText("");
+		Thread.sleep(1100);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("the clock stops with the lock screen", "", text(lock, R.id.txtScTime));
 	}
 
 	@Test
