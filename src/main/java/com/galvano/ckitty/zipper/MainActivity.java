@@ -44,10 +44,10 @@ import java.util.Timer;
 	ImageView imgBattery;
 	TextView txtBattry;
 	LinearLayout linPwdMain,linTop;
-	int[] idds 	= {R.id.num0,R.id.num1,R.id.num2,R.id.num3,R.id.num4
+	int[] numIds 	= {R.id.num0,R.id.num1,R.id.num2,R.id.num3,R.id.num4
 		,R.id.num5,R.id.num6,R.id.num7,R.id.num8,R.id.num9};
 	
-	int[] iddt 	= {R.id.txt0,R.id.txt1,R.id.txt2,R.id.txt3,R.id.txt4
+	int[] keyIds 	= {R.id.txt0,R.id.txt1,R.id.txt2,R.id.txt3,R.id.txt4
 			,R.id.txt5,R.id.txt6,R.id.txt7,R.id.txt8,R.id.txt9};
 
 	TextView 				txtTime,txtTimeAm,txtDate, txtName;
@@ -72,7 +72,7 @@ import java.util.Timer;
 		}
 		onAttachedToWindow();
 		
-		setPassKey(iddt,R.drawable.btn_frame4);
+		setPassKey(keyIds,R.drawable.btn_frame4);
 		
 		linPwdMain =  (LinearLayout)findViewById(R.id.linPwdMain);
 		linTop =  (LinearLayout)findViewById(R.id.linMainTop);
@@ -107,18 +107,18 @@ import java.util.Timer;
 		txtDate.setTypeface(faceAll);
 
 
-		int bb = (int)getBatteryLevel(); 
-		txtBattry.setText(bb+"%");
-		if(bb<25){
+		int batteryLevel = (int)getBatteryLevel(); 
+		txtBattry.setText(batteryLevel+"%");
+		if(batteryLevel<25){
 			imgBattery.setImageResource(R.drawable.b_4);
 		}
-		else if(bb>=25 && bb<50){
+		else if(batteryLevel>=25 && batteryLevel<50){
 			imgBattery.setImageResource(R.drawable.b_3);
 		}
-		else if(bb>=50 && bb<75){
+		else if(batteryLevel>=50 && batteryLevel<75){
 			imgBattery.setImageResource(R.drawable.b_2);
 		}
-		else if(bb>=75){
+		else if(batteryLevel>=75){
 			imgBattery.setImageResource(R.drawable.b_1);
 		}
 

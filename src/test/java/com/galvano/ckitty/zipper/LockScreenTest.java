@@ -55,7 +55,7 @@ public class LockScreenTest {
 
 	static void tap(MainActivity lock, String pin) {
 		for (char digit : pin.toCharArray())
-			lock.findViewById(lock.iddt[digit - '0']).performClick();
+			lock.findViewById(lock.keyIds[digit - '0']).performClick();
 	}
 
 	static int createdFrom(android.graphics.drawable.Drawable drawable) {
