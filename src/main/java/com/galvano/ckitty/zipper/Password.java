@@ -21,7 +21,7 @@ public class Password extends Activity {
 	private StartAppAd startAppAd = new StartAppAd(this);
 	
 	SharedPreferences sharedPrefs;
-	RelativeLayout relPwd,redEnable;
+	RelativeLayout relPwd,relEnable;
 	EditText edtPass,edtConPass;
 	ImageView btnEna;
 	
@@ -45,12 +45,12 @@ public class Password extends Activity {
         
         /// enable or disable
        btnEna = (ImageView)findViewById(R.id.btnPassEnaOnOff);
-       redEnable = (RelativeLayout)findViewById(R.id.relPassEnabled);
+       relEnable = (RelativeLayout)findViewById(R.id.relPassEnabled);
        if(sharedPrefs.getInt("CHK_ENABLE_PWD", 0) == 1)
     		   btnEna.setImageResource(R.drawable.chek);
        else
     	   btnEna.setImageResource(R.drawable.unchek);
-       redEnable.setOnClickListener(new View.OnClickListener() {
+       relEnable.setOnClickListener(new View.OnClickListener() {
     	@Override
     	public void onClick(View v) {
     		SharedPreferences.Editor editor = sharedPrefs.edit();
